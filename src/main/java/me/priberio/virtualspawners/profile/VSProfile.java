@@ -1,0 +1,4 @@
+package me.priberio.virtualspawners.profile;
+
+public class VSProfile {
+}

@@ -1,0 +1,8 @@
+package me.priberio.virtualspawners.spawner;
+
+import lombok.Data;
+
+@Data
+public class Spawner {
+    private final int size;
+}
