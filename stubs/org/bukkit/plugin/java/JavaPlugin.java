@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's plugin class, which no registry serves.
+// Stand-in for the Minecraft server's plugin class.
 package org.bukkit.plugin.java;
 
 import dev.dejvokep.boostedyaml.YamlDocument;

@@ -13,7 +13,7 @@ public class SpawnerBankTest {
         new VirtualSpawners().onEnable();
         SpawnerBank bank = new SpawnerBank(new VSProfile());
         assertEquals(1, bank.getCapacity());
-        assertEquals(0, bank.getBankMembers().size());
+        assertEquals(0, bank.getBankMembers().size() + bank.getSpawners().size());
         bank.getSpawners().add(new Spawner(3));
         bank.getSpawners().add(new Spawner(2));
         assertEquals(5, bank.getTotalSpawners());
